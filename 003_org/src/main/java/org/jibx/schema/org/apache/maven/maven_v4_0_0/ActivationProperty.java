@@ -1,0 +1,76 @@
+package org.jibx.schema.org.apache.maven.maven_v4_0_0;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A system property that activates a profile.
+ */
+public class ActivationProperty {
+    private static final String URI = "http://maven.apache.org/POM/4.0.0";
+    private String name;
+    private String value;
+
+    public static final String JiBX_bindingList = "|org.jibx.schema.org.apache.maven.maven_v4_0_0.JiBX_bindingFactory|";
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static ActivationProperty JiBX_binding_newinstance_1_0(ActivationProperty obj, UnmarshallingContext ctx) throws JiBXException {
+        return obj == null ? new ActivationProperty() : obj;
+    }
+
+    /**
+     * Reads the children in any order, each at most once, up to the first other element.
+     */
+    public static ActivationProperty JiBX_binding_unmarshal_1_0(ActivationProperty obj, UnmarshallingContext ctx) throws JiBXException {
+        boolean[] found = new boolean[2];
+        ctx.pushTrackedObject(obj);
+        while (true) {
+            if (ctx.isAt(URI, "name")) {
+                if (found[0]) {
+                    ctx.throwNameException("Duplicate element ", URI, "name");
+                }
+                found[0] = true;
+                obj.name = ctx.parseElementText(URI, "name");
+                continue;
+            }
+            if (ctx.isAt(URI, "value")) {
+                if (found[1]) {
+                    ctx.throwNameException("Duplicate element ", URI, "value");
+                }
+                found[1] = true;
+                obj.value = ctx.parseElementText(URI, "value");
+                continue;
+            }
+            break;
+        }
+        ctx.popObject();
+        return obj;
+    }
+
+    /**
+     * Writes the children in POM order, skipping those that are null.
+     */
+    public static void JiBX_binding_marshal_1_0(ActivationProperty obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.name != null) {
+            ctx.element(3, "name", obj.name);
+        }
+        if (obj.value != null) {
+            ctx.element(3, "value", obj.value);
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(URI, "name")
+            || ctx.isAt(URI, "value");
+    }
+}

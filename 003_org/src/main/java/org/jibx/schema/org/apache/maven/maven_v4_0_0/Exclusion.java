@@ -1,0 +1,76 @@
+package org.jibx.schema.org.apache.maven.maven_v4_0_0;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A transitive dependency left out.
+ */
+public class Exclusion {
+    private static final String URI = "http://maven.apache.org/POM/4.0.0";
+    private String artifactId;
+    private String groupId;
+
+    public static final String JiBX_bindingList = "|org.jibx.schema.org.apache.maven.maven_v4_0_0.JiBX_bindingFactory|";
+
+    public String getArtifactId() {
+        return artifactId;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public static Exclusion JiBX_binding_newinstance_1_0(Exclusion obj, UnmarshallingContext ctx) throws JiBXException {
+        return obj == null ? new Exclusion() : obj;
+    }
+
+    /**
+     * Reads the children in any order, each at most once, up to the first other element.
+     */
+    public static Exclusion JiBX_binding_unmarshal_1_0(Exclusion obj, UnmarshallingContext ctx) throws JiBXException {
+        boolean[] found = new boolean[2];
+        ctx.pushTrackedObject(obj);
+        while (true) {
+            if (ctx.isAt(URI, "artifactId")) {
+                if (found[0]) {
+                    ctx.throwNameException("Duplicate element ", URI, "artifactId");
+                }
+                found[0] = true;
+                obj.artifactId = ctx.parseElementText(URI, "artifactId");
+                continue;
+            }
+            if (ctx.isAt(URI, "groupId")) {
+                if (found[1]) {
+                    ctx.throwNameException("Duplicate element ", URI, "groupId");
+                }
+                found[1] = true;
+                obj.groupId = ctx.parseElementText(URI, "groupId");
+                continue;
+            }
+            break;
+        }
+        ctx.popObject();
+        return obj;
+    }
+
+    /**
+     * Writes the children in POM order, skipping those that are null.
+     */
+    public static void JiBX_binding_marshal_1_0(Exclusion obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.artifactId != null) {
+            ctx.element(3, "artifactId", obj.artifactId);
+        }
+        if (obj.groupId != null) {
+            ctx.element(3, "groupId", obj.groupId);
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(URI, "artifactId")
+            || ctx.isAt(URI, "groupId");
+    }
+}

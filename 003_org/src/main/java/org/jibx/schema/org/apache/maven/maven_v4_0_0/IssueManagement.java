@@ -1,0 +1,76 @@
+package org.jibx.schema.org.apache.maven.maven_v4_0_0;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The project's issue tracker.
+ */
+public class IssueManagement {
+    private static final String URI = "http://maven.apache.org/POM/4.0.0";
+    private String system;
+    private String url;
+
+    public static final String JiBX_bindingList = "|org.jibx.schema.org.apache.maven.maven_v4_0_0.JiBX_bindingFactory|";
+
+    public String getSystem() {
+        return system;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public static IssueManagement JiBX_binding_newinstance_1_0(IssueManagement obj, UnmarshallingContext ctx) throws JiBXException {
+        return obj == null ? new IssueManagement() : obj;
+    }
+
+    /**
+     * Reads the children in any order, each at most once, up to the first other element.
+     */
+    public static IssueManagement JiBX_binding_unmarshal_1_0(IssueManagement obj, UnmarshallingContext ctx) throws JiBXException {
+        boolean[] found = new boolean[2];
+        ctx.pushTrackedObject(obj);
+        while (true) {
+            if (ctx.isAt(URI, "system")) {
+                if (found[0]) {
+                    ctx.throwNameException("Duplicate element ", URI, "system");
+                }
+                found[0] = true;
+                obj.system = ctx.parseElementText(URI, "system");
+                continue;
+            }
+            if (ctx.isAt(URI, "url")) {
+                if (found[1]) {
+                    ctx.throwNameException("Duplicate element ", URI, "url");
+                }
+                found[1] = true;
+                obj.url = ctx.parseElementText(URI, "url");
+                continue;
+            }
+            break;
+        }
+        ctx.popObject();
+        return obj;
+    }
+
+    /**
+     * Writes the children in POM order, skipping those that are null.
+     */
+    public static void JiBX_binding_marshal_1_0(IssueManagement obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.system != null) {
+            ctx.element(3, "system", obj.system);
+        }
+        if (obj.url != null) {
+            ctx.element(3, "url", obj.url);
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(URI, "system")
+            || ctx.isAt(URI, "url");
+    }
+}

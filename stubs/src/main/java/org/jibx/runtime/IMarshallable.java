@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the binding runtime the generated bindings were made for: a small replacement
+ * written from what the bindings call, not the original runtime.
+ */
+package org.jibx.runtime;
+
+/**
+ * An object that writes itself through its binding.
+ */
+public interface IMarshallable {
+    void marshal(IMarshallingContext ctx) throws JiBXException;
+}
