@@ -11,6 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -23,13 +24,29 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
 /**
- * Maps the run of elements up to the end of the enclosing element to a list of
+ * Maps a run of elements, apart only by whitespace and comments, to a list of
  * org.w3c.dom.Element, both ways.
  */
 public class DomListMapper implements IMarshaller, IUnmarshaller {
 
     public boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ((UnmarshallingContext)ctx).toTag() == XMLStreamConstants.START_ELEMENT;
+        try {
+            return toElement(((UnmarshallingContext)ctx).getReader());
+        } catch (XMLStreamException e) {
+            throw new JiBXException("Error reading elements: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Skips whitespace, comments and processing instructions; true when then at a start tag.
+     */
+    private static boolean toElement(XMLStreamReader reader) throws XMLStreamException {
+        int event = reader.getEventType();
+        while (event == XMLStreamConstants.COMMENT || event == XMLStreamConstants.PROCESSING_INSTRUCTION
+            || event == XMLStreamConstants.SPACE || (event == XMLStreamConstants.CHARACTERS && reader.isWhiteSpace())) {
+            event = reader.next();
+        }
+        return event == XMLStreamConstants.START_ELEMENT;
     }
 
     public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -37,7 +54,7 @@ public class DomListMapper implements IMarshaller, IUnmarshaller {
         List list = obj == null ? new ArrayList() : (List)obj;
         try {
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            while (ctx.toTag() == XMLStreamConstants.START_ELEMENT) {
+            while (toElement(ctx.getReader())) {
                 list.add(DomElementMapper.readElement(ctx.getReader(), doc));
             }
         } catch (ParserConfigurationException | XMLStreamException e) {

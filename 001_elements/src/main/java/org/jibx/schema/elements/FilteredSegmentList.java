@@ -869,13 +869,13 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     			add(item);
      			continue;
     		}
-    		if (ctx.isAt("http://www.w3.org/2001/XMLSchema", "whitespace")) {
-    			ctx.parseToStartTag("http://www.w3.org/2001/XMLSchema", "whitespace");
+    		if (ctx.isAt("http://www.w3.org/2001/XMLSchema", "whiteSpace")) {
+    			ctx.parseToStartTag("http://www.w3.org/2001/XMLSchema", "whiteSpace");
         		FacetElement.WhiteSpace item = FacetElement.WhiteSpace.JiBX_binding_newinstance_7_0(ctx);
     			item = item.JiBX_binding_unmarshalAttr_7_0(ctx);
-    			ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", "whitespace");
+    			ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", "whiteSpace");
     			item.JiBX_binding_unmarshal_7_0(ctx);
-    			ctx.parsePastCurrentEndTag("http://www.w3.org/2001/XMLSchema", "whitespace");
+    			ctx.parsePastCurrentEndTag("http://www.w3.org/2001/XMLSchema", "whiteSpace");
     			add(item);
      			continue;
     		}
@@ -1003,11 +1003,11 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     			ctx.endTag(3, "totalDigits");
     		} else if (obj instanceof FacetElement.WhiteSpace) {
     			FacetElement.WhiteSpace item = (FacetElement.WhiteSpace)obj;
-   				ctx.startTagNamespaces(3, "whitespace", new int[] { 3 }, new String[] { "xsd" });
+   				ctx.startTagNamespaces(3, "whiteSpace", new int[] { 3 }, new String[] { "xsd" });
    				item.JiBX_binding_marshalAttr_7_0(ctx);
    				ctx.closeStartContent();
     			item.JiBX_binding_marshal_7_0(ctx);
-    			ctx.endTag(3, "whitespace");
+    			ctx.endTag(3, "whiteSpace");
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -1311,5 +1311,453 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
              		" has no binding defined");
     	}
     	ctx.popObject();
+    }
+
+    /**
+     * Types that the no-prefix binding reads and writes inline, having no marshaller of their own.
+     */
+    private static final long INLINE_MASK;
+    static {
+        long mask = 0;
+        int[] types = { SchemaBase.GROUPREF_TYPE, SchemaBase.ATTRIBUTEGROUPREF_TYPE, SchemaBase.COMPLEXEXTENSION_TYPE,
+            SchemaBase.COMPLEXRESTRICTION_TYPE, SchemaBase.SIMPLEEXTENSION_TYPE, SchemaBase.SIMPLERESTRICTION_TYPE,
+            SchemaBase.APPINFO_TYPE, SchemaBase.DOCUMENTATION_TYPE, SchemaBase.ENUMERATION_TYPE,
+            SchemaBase.FRACTIONDIGITS_TYPE, SchemaBase.LENGTH_TYPE, SchemaBase.MAXEXCLUSIVE_TYPE,
+            SchemaBase.MAXINCLUSIVE_TYPE, SchemaBase.MAXLENGTH_TYPE, SchemaBase.MINEXCLUSIVE_TYPE,
+            SchemaBase.MININCLUSIVE_TYPE, SchemaBase.MINLENGTH_TYPE, SchemaBase.PATTERN_TYPE,
+            SchemaBase.TOTALDIGITS_TYPE, SchemaBase.WHITESPACE_TYPE };
+        for (int i = 0; i < types.length; i++) {
+            mask |= SchemaBase.ELEMENT_MASKS[types[i]];
+        }
+        INLINE_MASK = mask;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 40)
+            || unmarshalMapped(ctx, 6)
+            || unmarshalMapped(ctx, 7)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 40)
+            || unmarshalMapped(ctx, 41)
+            || unmarshalMapped(ctx, 42)
+            || unmarshalMapped(ctx, 44)
+            || unmarshalMapped(ctx, 43)
+            || unmarshalMapped(ctx, 45)
+            || unmarshalMapped(ctx, 47)
+            || unmarshalMapped(ctx, 46)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 31)
+            || unmarshalMapped(ctx, 32)
+            || unmarshalMapped(ctx, 34)
+            || unmarshalMapped(ctx, 43)
+            || unmarshalInline(ctx, SchemaBase.GROUPREF_TYPE)
+            || unmarshalMapped(ctx, 37)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_3(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 31)
+            || unmarshalMapped(ctx, 34)
+            || unmarshalInline(ctx, SchemaBase.GROUPREF_TYPE)
+            || unmarshalMapped(ctx, 37)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_4(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 41)
+            || unmarshalInline(ctx, SchemaBase.ATTRIBUTEGROUPREF_TYPE)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_5(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 33)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_6(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalInline(ctx, SchemaBase.COMPLEXEXTENSION_TYPE)
+            || unmarshalInline(ctx, SchemaBase.COMPLEXRESTRICTION_TYPE)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_9(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 47)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_10(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalInline(ctx, SchemaBase.ENUMERATION_TYPE)
+            || unmarshalInline(ctx, SchemaBase.FRACTIONDIGITS_TYPE)
+            || unmarshalInline(ctx, SchemaBase.LENGTH_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MAXEXCLUSIVE_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MAXINCLUSIVE_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MAXLENGTH_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MINEXCLUSIVE_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MININCLUSIVE_TYPE)
+            || unmarshalInline(ctx, SchemaBase.MINLENGTH_TYPE)
+            || unmarshalInline(ctx, SchemaBase.PATTERN_TYPE)
+            || unmarshalInline(ctx, SchemaBase.TOTALDIGITS_TYPE)
+            || unmarshalInline(ctx, SchemaBase.WHITESPACE_TYPE)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_11(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalInline(ctx, SchemaBase.SIMPLEEXTENSION_TYPE)
+            || unmarshalInline(ctx, SchemaBase.SIMPLERESTRICTION_TYPE)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_13(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalInline(ctx, SchemaBase.APPINFO_TYPE)
+            || unmarshalInline(ctx, SchemaBase.DOCUMENTATION_TYPE)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_14(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 44)
+            || unmarshalMapped(ctx, 47)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_15(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 35)
+            || unmarshalMapped(ctx, 38)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_17(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 31)
+            || unmarshalMapped(ctx, 34)
+            || unmarshalMapped(ctx, 37)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final FilteredSegmentList JiBX_schema_noprefix_binding_unmarshal_3_18(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (unmarshalMapped(ctx, 36)
+            || unmarshalInline(ctx, SchemaBase.SIMPLERESTRICTION_TYPE)
+            || unmarshalMapped(ctx, 39)) {
+            // each pass reads one child
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_1(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_2(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_3(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_6(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_7(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_8(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_9(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_10(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_11(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_12(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_13(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_14(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_16(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_17(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    public final void JiBX_schema_noprefix_binding_marshal_3_18(MarshallingContext ctx) throws JiBXException {
+        marshalItems(ctx);
+    }
+
+    /**
+     * Reads one child of the no-prefix binding through the unmarshaller at the index, if present.
+     */
+    private boolean unmarshalMapped(UnmarshallingContext ctx, int index) throws JiBXException {
+        if (ctx.getUnmarshaller(index).isPresent(ctx)) {
+            add(ctx.getUnmarshaller(index).unmarshal(null, ctx));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reads one child of the no-prefix binding that has no unmarshaller of its own, if present: its
+     * start tag, attributes, content and end tag.
+     */
+    private boolean unmarshalInline(UnmarshallingContext ctx, int type) throws JiBXException {
+        String name = SchemaBase.ELEMENT_NAMES[type];
+        if (!ctx.isAt("http://www.w3.org/2001/XMLSchema", name)) {
+            return false;
+        }
+        ctx.parseToStartTag("http://www.w3.org/2001/XMLSchema", name);
+        SchemaBase item;
+        if (type == SchemaBase.GROUPREF_TYPE) {
+            GroupRefElement ref = GroupRefElement.JiBX_schema_noprefix_binding_newinstance_5_0(ctx);
+            ref.JiBX_schema_noprefix_binding_unmarshalAttr_5_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = ref.JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
+        } else if (type == SchemaBase.ATTRIBUTEGROUPREF_TYPE) {
+            AttributeGroupRefElement ref = AttributeGroupRefElement.JiBX_schema_noprefix_binding_newinstance_4_0(ctx);
+            ref.JiBX_schema_noprefix_binding_unmarshalAttr_4_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = ref.JiBX_schema_noprefix_binding_unmarshal_4_0(ctx);
+        } else if (type == SchemaBase.COMPLEXEXTENSION_TYPE) {
+            ComplexExtensionElement ext = ComplexExtensionElement.JiBX_schema_noprefix_binding_newinstance_6_0(ctx);
+            ext.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = ext.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else if (type == SchemaBase.COMPLEXRESTRICTION_TYPE) {
+            ComplexRestrictionElement restr = ComplexRestrictionElement.JiBX_schema_noprefix_binding_newinstance_6_0(ctx);
+            restr.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = restr.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else if (type == SchemaBase.SIMPLEEXTENSION_TYPE) {
+            SimpleExtensionElement ext = SimpleExtensionElement.JiBX_schema_noprefix_binding_newinstance_6_0(ctx);
+            ext.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = ext.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else if (type == SchemaBase.SIMPLERESTRICTION_TYPE) {
+            SimpleRestrictionElement restr = SimpleRestrictionElement.JiBX_schema_noprefix_binding_newinstance_6_0(ctx);
+            restr.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = restr.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else if (type == SchemaBase.APPINFO_TYPE || type == SchemaBase.DOCUMENTATION_TYPE) {
+            AnnotationItem annot = type == SchemaBase.APPINFO_TYPE ? (AnnotationItem)new AppInfoElement() : new DocumentationElement();
+            annot.JiBX_schema_noprefix_binding_unmarshalAttr_2_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item = annot.JiBX_schema_noprefix_binding_unmarshal_2_0(ctx);
+        } else {
+            item = unmarshalFacet(ctx, type, name);
+        }
+        ctx.parsePastCurrentEndTag("http://www.w3.org/2001/XMLSchema", name);
+        add(item);
+        return true;
+    }
+
+    /**
+     * Reads the attributes and content of the facet of the given type, from its start tag.
+     */
+    private SchemaBase unmarshalFacet(UnmarshallingContext ctx, int type, String name) throws JiBXException {
+        FacetElement facet;
+        switch (type) {
+            case SchemaBase.ENUMERATION_TYPE:
+                facet = new FacetElement.Enumeration();
+                break;
+            case SchemaBase.PATTERN_TYPE:
+                facet = new FacetElement.Pattern();
+                break;
+            case SchemaBase.TOTALDIGITS_TYPE:
+                facet = new FacetElement.TotalDigits();
+                break;
+            case SchemaBase.FRACTIONDIGITS_TYPE:
+                facet = new FacetElement.FractionDigits();
+                break;
+            case SchemaBase.LENGTH_TYPE:
+                facet = new FacetElement.Length();
+                break;
+            case SchemaBase.MAXLENGTH_TYPE:
+                facet = new FacetElement.MaxLength();
+                break;
+            case SchemaBase.MINLENGTH_TYPE:
+                facet = new FacetElement.MinLength();
+                break;
+            case SchemaBase.MAXEXCLUSIVE_TYPE:
+                facet = new FacetElement.MaxExclusive();
+                break;
+            case SchemaBase.MAXINCLUSIVE_TYPE:
+                facet = new FacetElement.MaxInclusive();
+                break;
+            case SchemaBase.MINEXCLUSIVE_TYPE:
+                facet = new FacetElement.MinExclusive();
+                break;
+            case SchemaBase.MININCLUSIVE_TYPE:
+                facet = new FacetElement.MinInclusive();
+                break;
+            default:
+                facet = new FacetElement.WhiteSpace();
+                break;
+        }
+        if (facet instanceof FacetElement.NoFixedFacet) {
+            FacetElement.NoFixedFacet item = (FacetElement.NoFixedFacet)facet;
+            item.JiBX_schema_noprefix_binding_unmarshalAttr_5_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item.JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
+        } else if (facet instanceof FacetElement.NumFacet) {
+            FacetElement.NumFacet item = (FacetElement.NumFacet)facet;
+            item.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else if (facet instanceof FacetElement.TextFacet) {
+            FacetElement.TextFacet item = (FacetElement.TextFacet)facet;
+            item.JiBX_schema_noprefix_binding_unmarshalAttr_6_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item.JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
+        } else {
+            FacetElement.FixedFacet item = (FacetElement.FixedFacet)facet;
+            item.JiBX_schema_noprefix_binding_unmarshalAttr_5_0(ctx);
+            ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", name);
+            item.JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
+        }
+        return facet;
+    }
+
+    /**
+     * Writes the children of the no-prefix binding, with the XML Schema namespace as the default
+     * one: through their marshallers, or inline for those that have none.
+     */
+    private void marshalItems(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        Iterator items = iterator();
+        while (items.hasNext()) {
+            SchemaBase item = (SchemaBase)items.next();
+            if ((SchemaBase.ELEMENT_MASKS[item.type()] & INLINE_MASK) == 0) {
+                ctx.getMarshaller(item.getClass().getName()).marshal(item, ctx);
+                continue;
+            }
+            ctx.startTagNamespaces(3, item.name(), new int[] { 3 }, new String[] { "" });
+            if (item instanceof GroupRefElement) {
+                ((GroupRefElement)item).JiBX_schema_noprefix_binding_marshalAttr_5_0(ctx);
+                ctx.closeStartContent();
+                ((GroupRefElement)item).JiBX_schema_noprefix_binding_marshal_5_0(ctx);
+            } else if (item instanceof AttributeGroupRefElement) {
+                ((AttributeGroupRefElement)item).JiBX_schema_noprefix_binding_marshalAttr_4_0(ctx);
+                ctx.closeStartContent();
+                ((AttributeGroupRefElement)item).JiBX_schema_noprefix_binding_marshal_4_0(ctx);
+            } else if (item instanceof ComplexExtensionElement) {
+                ((ComplexExtensionElement)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((ComplexExtensionElement)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else if (item instanceof ComplexRestrictionElement) {
+                ((ComplexRestrictionElement)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((ComplexRestrictionElement)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else if (item instanceof SimpleExtensionElement) {
+                ((SimpleExtensionElement)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((SimpleExtensionElement)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else if (item instanceof SimpleRestrictionElement) {
+                ((SimpleRestrictionElement)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((SimpleRestrictionElement)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else if (item instanceof AnnotationItem) {
+                ((AnnotationItem)item).JiBX_schema_noprefix_binding_marshalAttr_2_0(ctx);
+                ctx.closeStartContent();
+                ((AnnotationItem)item).JiBX_schema_noprefix_binding_marshal_2_0(ctx);
+            } else if (item instanceof FacetElement.NoFixedFacet) {
+                ((FacetElement.NoFixedFacet)item).JiBX_schema_noprefix_binding_marshalAttr_5_0(ctx);
+                ctx.closeStartContent();
+                ((FacetElement.NoFixedFacet)item).JiBX_schema_noprefix_binding_marshal_5_0(ctx);
+            } else if (item instanceof FacetElement.NumFacet) {
+                ((FacetElement.NumFacet)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((FacetElement.NumFacet)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else if (item instanceof FacetElement.TextFacet) {
+                ((FacetElement.TextFacet)item).JiBX_schema_noprefix_binding_marshalAttr_6_0(ctx);
+                ctx.closeStartContent();
+                ((FacetElement.TextFacet)item).JiBX_schema_noprefix_binding_marshal_6_0(ctx);
+            } else {
+                ((FacetElement.FixedFacet)item).JiBX_schema_noprefix_binding_marshalAttr_5_0(ctx);
+                ctx.closeStartContent();
+                ((FacetElement.FixedFacet)item).JiBX_schema_noprefix_binding_marshal_5_0(ctx);
+            }
+            ctx.endTag(3, item.name());
+        }
+        ctx.popObject();
     }
 }

@@ -174,14 +174,20 @@ public class MarshallingContext implements IMarshallingContext {
         return this;
     }
 
-    public MarshallingContext element(int index, String name, String value) throws JiBXException {
-        startTag(index, name);
+    /**
+     * Writes text content of the open element.
+     */
+    public MarshallingContext writeContent(String text) throws JiBXException {
         try {
-            m_writer.writeCharacters(value);
+            m_writer.writeCharacters(text);
         } catch (XMLStreamException e) {
-            throw new JiBXException("Error writing content of " + name + ": " + e.getMessage(), e);
+            throw new JiBXException("Error writing content: " + e.getMessage(), e);
         }
-        return endTag(index, name);
+        return this;
+    }
+
+    public MarshallingContext element(int index, String name, String value) throws JiBXException {
+        return startTag(index, name).writeContent(value).endTag(index, name);
     }
 
     public MarshallingContext endTag(int index, String name) throws JiBXException {

@@ -188,23 +188,33 @@ public class UnmarshallingContext implements IUnmarshallingContext {
     }
 
     /**
-     * Reads an element holding only text, and returns the text.
+     * Reads the text up to the next start or end tag, skipping comments and processing instructions.
      */
-    public String parseElementText(String ns, String name) throws JiBXException {
-        parsePastStartTag(ns, name);
+    public String accumulateText() throws JiBXException {
         StringBuilder text = new StringBuilder();
         int event;
-        while ((event = m_reader.getEventType()) != XMLStreamConstants.END_ELEMENT) {
-            if (event == XMLStreamConstants.START_ELEMENT || event == XMLStreamConstants.END_DOCUMENT) {
-                throw new JiBXException("Expected text content of " + format(ns, name) + ", found " + current() + position());
-            } else if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA
+        while ((event = m_reader.getEventType()) != XMLStreamConstants.START_ELEMENT
+            && event != XMLStreamConstants.END_ELEMENT && event != XMLStreamConstants.END_DOCUMENT) {
+            if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA
                 || event == XMLStreamConstants.SPACE || event == XMLStreamConstants.ENTITY_REFERENCE) {
                 text.append(m_reader.getText());
             }
             next();
         }
-        parsePastCurrentEndTag(ns, name);
         return text.toString();
+    }
+
+    /**
+     * Reads an element holding only text, and returns the text.
+     */
+    public String parseElementText(String ns, String name) throws JiBXException {
+        parsePastStartTag(ns, name);
+        String text = accumulateText();
+        if (m_reader.getEventType() != XMLStreamConstants.END_ELEMENT) {
+            throw new JiBXException("Expected text content of " + format(ns, name) + ", found " + current() + position());
+        }
+        parsePastCurrentEndTag(ns, name);
+        return text;
     }
 
     private int findAttribute(String ns, String name) throws JiBXException {

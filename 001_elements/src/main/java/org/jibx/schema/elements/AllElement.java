@@ -1,0 +1,45 @@
+package org.jibx.schema.elements;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The all compositor.
+ */
+public class AllElement extends CommonCompositorDefinition {
+    public int type() {
+        return ALL_TYPE;
+    }
+
+    public static AllElement JiBX_binding_newinstance_6_0(UnmarshallingContext ctx) throws JiBXException {
+        return new AllElement();
+    }
+
+    public AllElement JiBX_binding_unmarshalAttr_6_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshalAttr_4_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshalAttr_6_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshalAttr_4_0(ctx);
+    }
+
+    public AllElement JiBX_binding_unmarshal_6_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshal_5_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshal_5_0(ctx);
+    }
+
+    public AllElement JiBX_schema_noprefix_binding_unmarshal_6_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
+        return this;
+    }
+
+    public void JiBX_schema_noprefix_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_marshal_5_0(ctx);
+    }
+}

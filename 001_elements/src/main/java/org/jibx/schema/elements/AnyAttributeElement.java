@@ -1,0 +1,45 @@
+package org.jibx.schema.elements;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The anyAttribute wildcard.
+ */
+public class AnyAttributeElement extends WildcardBase {
+    public int type() {
+        return ANYATTRIBUTE_TYPE;
+    }
+
+    public static AnyAttributeElement JiBX_binding_newinstance_5_0(UnmarshallingContext ctx) throws JiBXException {
+        return new AnyAttributeElement();
+    }
+
+    public AnyAttributeElement JiBX_binding_unmarshalAttr_5_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshalAttr_4_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshalAttr_5_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshalAttr_4_0(ctx);
+    }
+
+    public AnyAttributeElement JiBX_binding_unmarshal_5_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshal_3_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshal_5_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshal_3_0(ctx);
+    }
+
+    public AnyAttributeElement JiBX_schema_noprefix_binding_unmarshal_5_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_unmarshal_3_0(ctx);
+        return this;
+    }
+
+    public void JiBX_schema_noprefix_binding_marshal_5_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_marshal_3_0(ctx);
+    }
+}

@@ -1,0 +1,45 @@
+package org.jibx.schema.elements;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The appinfo element: information for programs.
+ */
+public class AppInfoElement extends AnnotationItem {
+    public int type() {
+        return APPINFO_TYPE;
+    }
+
+    public static AppInfoElement JiBX_binding_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+        return new AppInfoElement();
+    }
+
+    public AppInfoElement JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshalAttr_2_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshalAttr_3_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshalAttr_2_0(ctx);
+    }
+
+    public AppInfoElement JiBX_binding_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshal_2_0(ctx);
+        return this;
+    }
+
+    public void JiBX_binding_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshal_2_0(ctx);
+    }
+
+    public AppInfoElement JiBX_schema_noprefix_binding_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_unmarshal_2_0(ctx);
+        return this;
+    }
+
+    public void JiBX_schema_noprefix_binding_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+        JiBX_schema_noprefix_binding_marshal_2_0(ctx);
+    }
+}

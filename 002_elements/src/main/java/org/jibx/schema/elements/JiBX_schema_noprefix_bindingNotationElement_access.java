@@ -1,0 +1,62 @@
+package org.jibx.schema.elements;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes notation (no prefix) for NotationElement, index 46 in the no-prefix factory tables.
+ */
+public class JiBX_schema_noprefix_bindingNotationElement_access implements IUnmarshaller,IMarshaller {
+    
+    
+    /**
+     * True only for 46, this mapper's own slot in the factory tables.
+     */
+    public final boolean isExtension(int index) {
+        switch (index) {
+            case 46:
+                return true;
+            default:
+                return false;
+        }
+    }
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2001/XMLSchema", "notation");
+    }
+    
+    /**
+     * A null obj gets a fresh instance. Callers must use the returned object.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (obj == null) {
+            obj = NotationElement.JiBX_binding_newinstance_4_0(ctx);
+        }
+        NotationElement inst = (NotationElement)obj;
+        ctx.parseToStartTag("http://www.w3.org/2001/XMLSchema", "notation");
+        inst = inst.JiBX_binding_unmarshalAttr_4_0(ctx);
+        ctx.parsePastStartTag("http://www.w3.org/2001/XMLSchema", "notation");
+        inst = inst.JiBX_schema_noprefix_binding_unmarshal_4_0(ctx);
+        ctx.parsePastCurrentEndTag("http://www.w3.org/2001/XMLSchema", "notation");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        NotationElement inst = (NotationElement)obj;
+        // Namespace 3 is the XML Schema URI in the factory's namespace table, declared as the default namespace.
+        ctx.startTagNamespaces(3, "notation", new int[] { 3 }, new String[] { "" });
+        inst.JiBX_binding_marshalAttr_4_0(ctx);
+        ctx.closeStartContent();
+        inst.JiBX_schema_noprefix_binding_marshal_4_0(ctx);
+        ctx.endTag(3, "notation");
+    }
+    
+}
