@@ -33,13 +33,4 @@ public class DocumentationElement extends AnnotationItem {
     public void JiBX_binding_marshal_3_0(MarshallingContext ctx) throws JiBXException {
         JiBX_binding_marshal_2_0(ctx);
     }
-
-    public DocumentationElement JiBX_schema_noprefix_binding_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
-        JiBX_schema_noprefix_binding_unmarshal_2_0(ctx);
-        return this;
-    }
-
-    public void JiBX_schema_noprefix_binding_marshal_3_0(MarshallingContext ctx) throws JiBXException {
-        JiBX_schema_noprefix_binding_marshal_2_0(ctx);
-    }
 }

@@ -163,15 +163,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public Enumeration JiBX_schema_noprefix_binding_unmarshal_6_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_5_0(ctx);
-        }
     }
 
     /**
@@ -202,15 +193,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public Pattern JiBX_schema_noprefix_binding_unmarshal_6_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_5_0(ctx);
         }
     }
 
@@ -243,15 +225,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public TotalDigits JiBX_schema_noprefix_binding_unmarshal_6_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_5_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_6_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_5_0(ctx);
-        }
     }
 
     /**
@@ -282,15 +255,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public FractionDigits JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
         }
     }
 
@@ -323,15 +287,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public Length JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
-        }
     }
 
     /**
@@ -362,15 +317,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public MaxLength JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
         }
     }
 
@@ -403,15 +349,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public MinLength JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
-        }
     }
 
     /**
@@ -442,15 +379,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public MaxExclusive JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
         }
     }
 
@@ -483,15 +411,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public MaxInclusive JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
-        }
     }
 
     /**
@@ -522,15 +441,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public MinExclusive JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
         }
     }
 
@@ -563,15 +473,6 @@ public abstract class FacetElement extends AnnotatedBase {
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
         }
-
-        public MinInclusive JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
-        }
     }
 
     /**
@@ -602,15 +503,6 @@ public abstract class FacetElement extends AnnotatedBase {
 
         public void JiBX_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
             JiBX_binding_marshal_3_0(ctx);
-        }
-
-        public WhiteSpace JiBX_schema_noprefix_binding_unmarshal_7_0(UnmarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_unmarshal_6_0(ctx);
-            return this;
-        }
-
-        public void JiBX_schema_noprefix_binding_marshal_7_0(MarshallingContext ctx) throws JiBXException {
-            JiBX_schema_noprefix_binding_marshal_6_0(ctx);
         }
     }
 }

@@ -39,7 +39,6 @@ public abstract class OpenAttrBase extends SchemaBase {
     }
 
     public OpenAttrBase JiBX_binding_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
-        ctx.toTag();
         XMLStreamReader reader = ctx.getReader();
         for (int i = 0; i < reader.getNamespaceCount(); i++) {
             String prefix = reader.getNamespacePrefix(i);
