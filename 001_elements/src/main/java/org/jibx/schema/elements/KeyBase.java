@@ -55,33 +55,6 @@ public abstract class KeyBase extends AnnotatedBase {
         marshalKey(ctx);
     }
 
-    /**
-     * The key identity constraint.
-     */
-    public static class KeyElement extends KeyBase {
-        public int type() {
-            return KEY_TYPE;
-        }
-    }
-
-    /**
-     * The keyref identity constraint.
-     */
-    public static class KeyrefElement extends KeyBase {
-        public int type() {
-            return KEYREF_TYPE;
-        }
-    }
-
-    /**
-     * The unique identity constraint.
-     */
-    public static class UniqueElement extends KeyBase {
-        public int type() {
-            return UNIQUE_TYPE;
-        }
-    }
-
     private SelectionBase.SelectorElement m_selector;
     private final List<SelectionBase.FieldElement> m_fieldList = new ArrayList<SelectionBase.FieldElement>();
 
@@ -127,6 +100,33 @@ public abstract class KeyBase extends AnnotatedBase {
             ctx.closeStartContent();
             item.JiBX_schema_noprefix_binding_marshal_4_0(ctx);
             ctx.endTag(3, item.name());
+        }
+    }
+
+    /**
+     * The key identity constraint.
+     */
+    public static class KeyElement extends KeyBase {
+        public int type() {
+            return KEY_TYPE;
+        }
+    }
+
+    /**
+     * The keyref identity constraint.
+     */
+    public static class KeyrefElement extends KeyBase {
+        public int type() {
+            return KEYREF_TYPE;
+        }
+    }
+
+    /**
+     * The unique identity constraint.
+     */
+    public static class UniqueElement extends KeyBase {
+        public int type() {
+            return UNIQUE_TYPE;
         }
     }
 }
