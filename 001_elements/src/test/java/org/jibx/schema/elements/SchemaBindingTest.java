@@ -109,8 +109,10 @@ public class SchemaBindingTest {
         assertEquals(10, top.size());
         head.remove(0);
         assertSame(first, top.get(0));
+        SchemaBase removed = (SchemaBase)top.get(3);
         top.subList(1, 4).clear();
         assertEquals(7, top.size());
+        assertNull(removed.getParent());
         assertTrue(top.get(1) instanceof SimpleTypeElement);
         assertEquals(2, head.size());
     }

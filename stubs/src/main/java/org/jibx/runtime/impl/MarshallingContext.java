@@ -66,7 +66,8 @@ public class MarshallingContext implements IMarshallingContext {
 
     public void setOutput(OutputStream out, String enc) throws JiBXException {
         try {
-            m_writer = XMLOutputFactory.newInstance().createXMLStreamWriter(out, enc);
+            XMLOutputFactory factory = XMLOutputFactory.newInstance();
+            m_writer = enc == null ? factory.createXMLStreamWriter(out) : factory.createXMLStreamWriter(out, enc);
             m_encoding = enc;
         } catch (XMLStreamException e) {
             throw new JiBXException("Error opening output: " + e.getMessage(), e);
