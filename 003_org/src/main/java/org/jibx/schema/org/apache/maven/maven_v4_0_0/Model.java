@@ -33,7 +33,7 @@ public class Model {
     private DistributionManagement distributionManagement;
     private Properties properties;
     private DependencyManagement dependencyManagement;
-    private Dependencies dependencies;
+    private DependencyManagement.Dependencies dependencies;
     private Repositories repositories;
     private PluginRepositories pluginRepositories;
     private Build build;
@@ -139,7 +139,7 @@ public class Model {
         return dependencyManagement;
     }
 
-    public Dependencies getDependencies() {
+    public DependencyManagement.Dependencies getDependencies() {
         return dependencies;
     }
 
@@ -417,7 +417,7 @@ public class Model {
                 }
                 found[23] = true;
                 ctx.parsePastStartTag(URI, "dependencies");
-                obj.dependencies = Dependencies.JiBX_binding_unmarshal_1_0(Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
+                obj.dependencies = DependencyManagement.Dependencies.JiBX_binding_unmarshal_1_0(DependencyManagement.Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "dependencies");
                 continue;
             }
@@ -593,7 +593,7 @@ public class Model {
         }
         if (obj.dependencies != null) {
             ctx.startTag(3, "dependencies");
-            Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
+            DependencyManagement.Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
             ctx.endTag(3, "dependencies");
         }
         if (obj.repositories != null) {
@@ -837,36 +837,6 @@ public class Model {
             ctx.pushObject(obj);
             if (obj.anyList != null) {
                 ctx.getMarshaller("java.util.List-3").marshal(obj.anyList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * The 'dependencies' element: its list of 'dependency'.
-     */
-    public static class Dependencies {
-        private java.util.List<Dependency> dependencyList;
-
-        public java.util.List<Dependency> getDependencyList() {
-            return dependencyList;
-        }
-
-        public static Dependencies JiBX_binding_newinstance_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Dependencies() : obj;
-        }
-
-        public static Dependencies JiBX_binding_unmarshal_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.dependencyList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_8(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_10(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.dependencyList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Dependencies obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.dependencyList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_37(obj.dependencyList, ctx);
             }
             ctx.popObject();
         }

@@ -14,7 +14,7 @@ public class Plugin {
     private String version;
     private String extensions;
     private Executions executions;
-    private Dependencies dependencies;
+    private DependencyManagement.Dependencies dependencies;
     private Goals goals;
     private String inherited;
     private Configuration configuration;
@@ -41,7 +41,7 @@ public class Plugin {
         return executions;
     }
 
-    public Dependencies getDependencies() {
+    public DependencyManagement.Dependencies getDependencies() {
         return dependencies;
     }
 
@@ -116,7 +116,7 @@ public class Plugin {
                 }
                 found[5] = true;
                 ctx.parsePastStartTag(URI, "dependencies");
-                obj.dependencies = Dependencies.JiBX_binding_unmarshal_1_0(Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
+                obj.dependencies = DependencyManagement.Dependencies.JiBX_binding_unmarshal_1_0(DependencyManagement.Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "dependencies");
                 continue;
             }
@@ -178,7 +178,7 @@ public class Plugin {
         }
         if (obj.dependencies != null) {
             ctx.startTag(3, "dependencies");
-            Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
+            DependencyManagement.Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
             ctx.endTag(3, "dependencies");
         }
         if (obj.goals != null) {
@@ -234,36 +234,6 @@ public class Plugin {
             ctx.pushObject(obj);
             if (obj.executionList != null) {
                 JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_47(obj.executionList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * The 'dependencies' element: its list of 'dependency'.
-     */
-    public static class Dependencies {
-        private java.util.List<Dependency> dependencyList;
-
-        public java.util.List<Dependency> getDependencyList() {
-            return dependencyList;
-        }
-
-        public static Dependencies JiBX_binding_newinstance_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Dependencies() : obj;
-        }
-
-        public static Dependencies JiBX_binding_unmarshal_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.dependencyList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_8(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_10(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.dependencyList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Dependencies obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.dependencyList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_37(obj.dependencyList, ctx);
             }
             ctx.popObject();
         }

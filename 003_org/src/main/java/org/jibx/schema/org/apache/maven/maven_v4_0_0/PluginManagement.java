@@ -9,11 +9,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class PluginManagement {
     private static final String URI = "http://maven.apache.org/POM/4.0.0";
-    private Plugins plugins;
+    private BuildBase.Plugins plugins;
 
     public static final String JiBX_bindingList = "|org.jibx.schema.org.apache.maven.maven_v4_0_0.JiBX_bindingFactory|";
 
-    public Plugins getPlugins() {
+    public BuildBase.Plugins getPlugins() {
         return plugins;
     }
 
@@ -34,7 +34,7 @@ public class PluginManagement {
                 }
                 found[0] = true;
                 ctx.parsePastStartTag(URI, "plugins");
-                obj.plugins = Plugins.JiBX_binding_unmarshal_1_0(Plugins.JiBX_binding_newinstance_1_0(obj.plugins, ctx), ctx);
+                obj.plugins = BuildBase.Plugins.JiBX_binding_unmarshal_1_0(BuildBase.Plugins.JiBX_binding_newinstance_1_0(obj.plugins, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "plugins");
                 continue;
             }
@@ -51,7 +51,7 @@ public class PluginManagement {
         ctx.pushObject(obj);
         if (obj.plugins != null) {
             ctx.startTag(3, "plugins");
-            Plugins.JiBX_binding_marshal_1_0(obj.plugins, ctx);
+            BuildBase.Plugins.JiBX_binding_marshal_1_0(obj.plugins, ctx);
             ctx.endTag(3, "plugins");
         }
         ctx.popObject();
@@ -59,35 +59,5 @@ public class PluginManagement {
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt(URI, "plugins");
-    }
-
-    /**
-     * The 'plugins' element: its list of 'plugin'.
-     */
-    public static class Plugins {
-        private java.util.List<Plugin> pluginList;
-
-        public java.util.List<Plugin> getPluginList() {
-            return pluginList;
-        }
-
-        public static Plugins JiBX_binding_newinstance_1_0(Plugins obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Plugins() : obj;
-        }
-
-        public static Plugins JiBX_binding_unmarshal_1_0(Plugins obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.pluginList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_19(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.pluginList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Plugins obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.pluginList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_48(obj.pluginList, ctx);
-            }
-            ctx.popObject();
-        }
     }
 }

@@ -12,14 +12,14 @@ public class Profile {
     private String id;
     private Activation activation;
     private BuildBase build;
-    private Modules modules;
+    private Model.Modules modules;
     private DistributionManagement distributionManagement;
-    private Properties properties;
+    private Model.Properties properties;
     private DependencyManagement dependencyManagement;
-    private Dependencies dependencies;
-    private Repositories repositories;
-    private PluginRepositories pluginRepositories;
-    private Reports reports;
+    private DependencyManagement.Dependencies dependencies;
+    private Model.Repositories repositories;
+    private Model.PluginRepositories pluginRepositories;
+    private Model.Reports reports;
     private Reporting reporting;
 
     public static final String JiBX_bindingList = "|org.jibx.schema.org.apache.maven.maven_v4_0_0.JiBX_bindingFactory|";
@@ -36,7 +36,7 @@ public class Profile {
         return build;
     }
 
-    public Modules getModules() {
+    public Model.Modules getModules() {
         return modules;
     }
 
@@ -44,7 +44,7 @@ public class Profile {
         return distributionManagement;
     }
 
-    public Properties getProperties() {
+    public Model.Properties getProperties() {
         return properties;
     }
 
@@ -52,19 +52,19 @@ public class Profile {
         return dependencyManagement;
     }
 
-    public Dependencies getDependencies() {
+    public DependencyManagement.Dependencies getDependencies() {
         return dependencies;
     }
 
-    public Repositories getRepositories() {
+    public Model.Repositories getRepositories() {
         return repositories;
     }
 
-    public PluginRepositories getPluginRepositories() {
+    public Model.PluginRepositories getPluginRepositories() {
         return pluginRepositories;
     }
 
-    public Reports getReports() {
+    public Model.Reports getReports() {
         return reports;
     }
 
@@ -117,7 +117,7 @@ public class Profile {
                 }
                 found[3] = true;
                 ctx.parsePastStartTag(URI, "modules");
-                obj.modules = Modules.JiBX_binding_unmarshal_1_0(Modules.JiBX_binding_newinstance_1_0(obj.modules, ctx), ctx);
+                obj.modules = Model.Modules.JiBX_binding_unmarshal_1_0(Model.Modules.JiBX_binding_newinstance_1_0(obj.modules, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "modules");
                 continue;
             }
@@ -137,7 +137,7 @@ public class Profile {
                 }
                 found[5] = true;
                 ctx.parsePastStartTag(URI, "properties");
-                obj.properties = Properties.JiBX_binding_unmarshal_1_0(Properties.JiBX_binding_newinstance_1_0(obj.properties, ctx), ctx);
+                obj.properties = Model.Properties.JiBX_binding_unmarshal_1_0(Model.Properties.JiBX_binding_newinstance_1_0(obj.properties, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "properties");
                 continue;
             }
@@ -157,7 +157,7 @@ public class Profile {
                 }
                 found[7] = true;
                 ctx.parsePastStartTag(URI, "dependencies");
-                obj.dependencies = Dependencies.JiBX_binding_unmarshal_1_0(Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
+                obj.dependencies = DependencyManagement.Dependencies.JiBX_binding_unmarshal_1_0(DependencyManagement.Dependencies.JiBX_binding_newinstance_1_0(obj.dependencies, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "dependencies");
                 continue;
             }
@@ -167,7 +167,7 @@ public class Profile {
                 }
                 found[8] = true;
                 ctx.parsePastStartTag(URI, "repositories");
-                obj.repositories = Repositories.JiBX_binding_unmarshal_1_0(Repositories.JiBX_binding_newinstance_1_0(obj.repositories, ctx), ctx);
+                obj.repositories = Model.Repositories.JiBX_binding_unmarshal_1_0(Model.Repositories.JiBX_binding_newinstance_1_0(obj.repositories, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "repositories");
                 continue;
             }
@@ -177,7 +177,7 @@ public class Profile {
                 }
                 found[9] = true;
                 ctx.parsePastStartTag(URI, "pluginRepositories");
-                obj.pluginRepositories = PluginRepositories.JiBX_binding_unmarshal_1_0(PluginRepositories.JiBX_binding_newinstance_1_0(obj.pluginRepositories, ctx), ctx);
+                obj.pluginRepositories = Model.PluginRepositories.JiBX_binding_unmarshal_1_0(Model.PluginRepositories.JiBX_binding_newinstance_1_0(obj.pluginRepositories, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "pluginRepositories");
                 continue;
             }
@@ -187,7 +187,7 @@ public class Profile {
                 }
                 found[10] = true;
                 ctx.parsePastStartTag(URI, "reports");
-                obj.reports = Reports.JiBX_binding_unmarshal_1_0(Reports.JiBX_binding_newinstance_1_0(obj.reports, ctx), ctx);
+                obj.reports = Model.Reports.JiBX_binding_unmarshal_1_0(Model.Reports.JiBX_binding_newinstance_1_0(obj.reports, ctx), ctx);
                 ctx.parsePastCurrentEndTag(URI, "reports");
                 continue;
             }
@@ -227,7 +227,7 @@ public class Profile {
         }
         if (obj.modules != null) {
             ctx.startTag(3, "modules");
-            Modules.JiBX_binding_marshal_1_0(obj.modules, ctx);
+            Model.Modules.JiBX_binding_marshal_1_0(obj.modules, ctx);
             ctx.endTag(3, "modules");
         }
         if (obj.distributionManagement != null) {
@@ -237,7 +237,7 @@ public class Profile {
         }
         if (obj.properties != null) {
             ctx.startTag(3, "properties");
-            Properties.JiBX_binding_marshal_1_0(obj.properties, ctx);
+            Model.Properties.JiBX_binding_marshal_1_0(obj.properties, ctx);
             ctx.endTag(3, "properties");
         }
         if (obj.dependencyManagement != null) {
@@ -247,22 +247,22 @@ public class Profile {
         }
         if (obj.dependencies != null) {
             ctx.startTag(3, "dependencies");
-            Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
+            DependencyManagement.Dependencies.JiBX_binding_marshal_1_0(obj.dependencies, ctx);
             ctx.endTag(3, "dependencies");
         }
         if (obj.repositories != null) {
             ctx.startTag(3, "repositories");
-            Repositories.JiBX_binding_marshal_1_0(obj.repositories, ctx);
+            Model.Repositories.JiBX_binding_marshal_1_0(obj.repositories, ctx);
             ctx.endTag(3, "repositories");
         }
         if (obj.pluginRepositories != null) {
             ctx.startTag(3, "pluginRepositories");
-            PluginRepositories.JiBX_binding_marshal_1_0(obj.pluginRepositories, ctx);
+            Model.PluginRepositories.JiBX_binding_marshal_1_0(obj.pluginRepositories, ctx);
             ctx.endTag(3, "pluginRepositories");
         }
         if (obj.reports != null) {
             ctx.startTag(3, "reports");
-            Reports.JiBX_binding_marshal_1_0(obj.reports, ctx);
+            Model.Reports.JiBX_binding_marshal_1_0(obj.reports, ctx);
             ctx.endTag(3, "reports");
         }
         if (obj.reporting != null) {
@@ -286,185 +286,5 @@ public class Profile {
             || ctx.isAt(URI, "pluginRepositories")
             || ctx.isAt(URI, "reports")
             || ctx.isAt(URI, "reporting");
-    }
-
-    /**
-     * The 'modules' element: its list of 'module'.
-     */
-    public static class Modules {
-        private java.util.List<String> moduleList;
-
-        public java.util.List<String> getModuleList() {
-            return moduleList;
-        }
-
-        public static Modules JiBX_binding_newinstance_1_0(Modules obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Modules() : obj;
-        }
-
-        public static Modules JiBX_binding_unmarshal_1_0(Modules obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.moduleList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_6(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.moduleList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Modules obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.moduleList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_34(obj.moduleList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * Open content of the 'properties' element, as DOM elements.
-     */
-    public static class Properties {
-        private java.util.List<org.w3c.dom.Element> anyList;
-
-        public java.util.List<org.w3c.dom.Element> getAnyList() {
-            return anyList;
-        }
-
-        public static Properties JiBX_binding_newinstance_1_0(Properties obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Properties() : obj;
-        }
-
-        public static Properties JiBX_binding_unmarshal_1_0(Properties obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.anyList = ctx.getUnmarshaller("java.util.List-10").isPresent(ctx) ? (java.util.List<org.w3c.dom.Element>)ctx.getUnmarshaller("java.util.List-10").unmarshal(obj.anyList, ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Properties obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.anyList != null) {
-                ctx.getMarshaller("java.util.List-10").marshal(obj.anyList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * The 'dependencies' element: its list of 'dependency'.
-     */
-    public static class Dependencies {
-        private java.util.List<Dependency> dependencyList;
-
-        public java.util.List<Dependency> getDependencyList() {
-            return dependencyList;
-        }
-
-        public static Dependencies JiBX_binding_newinstance_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Dependencies() : obj;
-        }
-
-        public static Dependencies JiBX_binding_unmarshal_1_0(Dependencies obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.dependencyList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_8(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_10(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.dependencyList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Dependencies obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.dependencyList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_37(obj.dependencyList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * The 'repositories' element: its list of 'repository'.
-     */
-    public static class Repositories {
-        private java.util.List<Repository> repositoryList;
-
-        public java.util.List<Repository> getRepositoryList() {
-            return repositoryList;
-        }
-
-        public static Repositories JiBX_binding_newinstance_1_0(Repositories obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Repositories() : obj;
-        }
-
-        public static Repositories JiBX_binding_unmarshal_1_0(Repositories obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.repositoryList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_11(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.repositoryList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Repositories obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.repositoryList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_38(obj.repositoryList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * The 'pluginRepositories' element: its list of 'pluginRepository'.
-     */
-    public static class PluginRepositories {
-        private java.util.List<Repository> pluginRepositoryList;
-
-        public java.util.List<Repository> getPluginRepositoryList() {
-            return pluginRepositoryList;
-        }
-
-        public static PluginRepositories JiBX_binding_newinstance_1_0(PluginRepositories obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new PluginRepositories() : obj;
-        }
-
-        public static PluginRepositories JiBX_binding_unmarshal_1_0(PluginRepositories obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.pluginRepositoryList = JiBX_bindingMungeAdapter.JiBX_binding_test_1_12(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.pluginRepositoryList, ctx), ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(PluginRepositories obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.pluginRepositoryList != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_39(obj.pluginRepositoryList, ctx);
-            }
-            ctx.popObject();
-        }
-    }
-
-    /**
-     * Open content of the 'reports' element, as DOM elements.
-     */
-    public static class Reports {
-        private java.util.List<org.w3c.dom.Element> anyList;
-
-        public java.util.List<org.w3c.dom.Element> getAnyList() {
-            return anyList;
-        }
-
-        public static Reports JiBX_binding_newinstance_1_0(Reports obj, UnmarshallingContext ctx) throws JiBXException {
-            return obj == null ? new Reports() : obj;
-        }
-
-        public static Reports JiBX_binding_unmarshal_1_0(Reports obj, UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.anyList = ctx.getUnmarshaller("java.util.List-11").isPresent(ctx) ? (java.util.List<org.w3c.dom.Element>)ctx.getUnmarshaller("java.util.List-11").unmarshal(obj.anyList, ctx) : null;
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_binding_marshal_1_0(Reports obj, MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.anyList != null) {
-                ctx.getMarshaller("java.util.List-11").marshal(obj.anyList, ctx);
-            }
-            ctx.popObject();
-        }
     }
 }
