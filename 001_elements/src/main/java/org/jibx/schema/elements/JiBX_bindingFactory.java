@@ -153,8 +153,9 @@ public class JiBX_bindingFactory implements IBindingFactory {
         };
         m_prefixes = new String[] {
             "", // 0
-            "xsi", // 1
-            "xsd" // 2
+            "xml", // 1
+            "xsi", // 2
+            "xsd" // 3
         };
         // Length 61 covers indices 0 to 60 only, so the DOM mapper entries at 61 and 62 get no
         // root element name. Each name pairs with the URI at the same index in m_globalUris.

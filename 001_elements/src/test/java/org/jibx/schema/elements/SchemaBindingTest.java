@@ -77,6 +77,7 @@ public class SchemaBindingTest {
         assertSame(root, seq.getParent());
         String written = write(schema);
         assertTrue(written.contains("<xsd:whiteSpace value=\"collapse\">"));
+        assertEquals("xsd", JiBX_bindingFactory.getInstance().getPrefixes()[3]);
         assertTrue(written.contains("xmlns:t=\"urn:t\""));
         assertEquals(written, write(read(written)));
     }
