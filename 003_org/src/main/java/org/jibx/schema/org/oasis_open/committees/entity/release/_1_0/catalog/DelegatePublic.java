@@ -23,9 +23,8 @@ public class DelegatePublic implements IUnmarshallable, IMarshallable
      */
     public static DelegatePublic
         JiBX_binding_newinstance_1_0
-        ( DelegatePublic a_instance, UnmarshallingContext ctx ) throws JiBXException
+        ( DelegatePublic obj, UnmarshallingContext ctx ) throws JiBXException
     {
-        DelegatePublic obj = a_instance;
         if (obj == null) {
             obj = new DelegatePublic();
         }
@@ -60,10 +59,10 @@ public class DelegatePublic implements IUnmarshallable, IMarshallable
 
     public static void
     JiBX_binding_marshal_1_0
-        ( DelegatePublic JiBX_dst_1, MarshallingContext ctx
+        ( DelegatePublic obj, MarshallingContext ctx
         ) throws JiBXException
     {
-        ctx.pushObject(JiBX_dst_1);
+        ctx.pushObject(obj);
         
         ctx.popObject();
     }

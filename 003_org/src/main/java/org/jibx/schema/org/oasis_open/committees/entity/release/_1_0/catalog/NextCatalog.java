@@ -35,10 +35,9 @@ public class NextCatalog implements IUnmarshallable,IMarshallable {
      * The object is pushed and popped with nothing in between, so no element content is read into
      * it.
      */
-    public static NextCatalog JiBX_binding_unmarshal_1_0( NextCatalog obj, UnmarshallingContext param1 )
+    public static NextCatalog JiBX_binding_unmarshal_1_0( NextCatalog obj, UnmarshallingContext ctx )
             throws JiBXException {
 
-        UnmarshallingContext ctx = (UnmarshallingContext) param1;
         ctx.pushTrackedObject( obj );
         ctx.popObject();
         return obj;
@@ -56,10 +55,9 @@ public class NextCatalog implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.NextCatalog";
     }
-    public static void JiBX_binding_marshal_1_0( NextCatalog obj, MarshallingContext param1 )
+    public static void JiBX_binding_marshal_1_0( NextCatalog obj, MarshallingContext ctx )
             throws JiBXException {
 
-        MarshallingContext ctx = (MarshallingContext) param1;
         ctx.pushObject( obj );
         ctx.popObject();
     }

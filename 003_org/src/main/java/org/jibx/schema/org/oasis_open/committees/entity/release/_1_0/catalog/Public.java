@@ -31,10 +31,9 @@ public class Public implements IUnmarshallable,IMarshallable {
     /**
      * Registers obj on the context and pops it straight away, so nothing is read into Public.
      */
-    public static Public JiBX_binding_unmarshal_1_0( Public obj, UnmarshallingContext param1 )
+    public static Public JiBX_binding_unmarshal_1_0( Public obj, UnmarshallingContext ctx )
             throws JiBXException {
 
-        UnmarshallingContext ctx = (UnmarshallingContext) param1;
         ctx.pushTrackedObject( obj );
         ctx.popObject();
         return obj;
@@ -53,10 +52,9 @@ public class Public implements IUnmarshallable,IMarshallable {
     /**
      * No content is written between the push and the pop.
      */
-    public static void JiBX_binding_marshal_1_0( Public obj, MarshallingContext param1 )
+    public static void JiBX_binding_marshal_1_0( Public obj, MarshallingContext ctx )
             throws JiBXException {
 
-        MarshallingContext ctx = (MarshallingContext) param1;
         ctx.pushObject( obj );
         ctx.popObject();
     }

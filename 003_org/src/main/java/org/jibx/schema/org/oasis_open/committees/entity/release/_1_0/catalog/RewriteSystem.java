@@ -29,10 +29,9 @@ public class RewriteSystem implements IUnmarshallable,IMarshallable {
     }
 
 
-    public static RewriteSystem JiBX_binding_unmarshal_1_0( RewriteSystem obj, UnmarshallingContext param1 )
+    public static RewriteSystem JiBX_binding_unmarshal_1_0( RewriteSystem obj, UnmarshallingContext ctx )
             throws JiBXException {
 
-        UnmarshallingContext ctx = (UnmarshallingContext) param1;
         // The push and pop must stay balanced; anything read into the object belongs between them.
         ctx.pushTrackedObject( obj );
         ctx.popObject();
@@ -51,10 +50,9 @@ public class RewriteSystem implements IUnmarshallable,IMarshallable {
         // isExtension.
         return "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.RewriteSystem";
     }
-    public static void JiBX_binding_marshal_1_0( RewriteSystem obj, MarshallingContext param1 )
+    public static void JiBX_binding_marshal_1_0( RewriteSystem obj, MarshallingContext ctx )
             throws JiBXException {
 
-        MarshallingContext ctx = (MarshallingContext) param1;
         ctx.pushObject( obj );
         ctx.popObject();
     }

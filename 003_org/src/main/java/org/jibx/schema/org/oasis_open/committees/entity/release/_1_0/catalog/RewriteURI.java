@@ -31,10 +31,9 @@ public class RewriteURI implements IUnmarshallable,IMarshallable {
     }
 
 
-    public static RewriteURI JiBX_binding_unmarshal_1_0( RewriteURI obj, UnmarshallingContext param1 )
+    public static RewriteURI JiBX_binding_unmarshal_1_0( RewriteURI obj, UnmarshallingContext ctx )
             throws JiBXException {
 
-        UnmarshallingContext ctx = (UnmarshallingContext) param1;
         ctx.pushTrackedObject( obj );
         ctx.popObject();
         return obj;
@@ -54,10 +53,9 @@ public class RewriteURI implements IUnmarshallable,IMarshallable {
      * The push and pop are balanced, with nothing written between them; any content would go in
      * that gap.
      */
-    public static void JiBX_binding_marshal_1_0( RewriteURI obj, MarshallingContext param1 )
+    public static void JiBX_binding_marshal_1_0( RewriteURI obj, MarshallingContext ctx )
             throws JiBXException {
 
-        MarshallingContext ctx = (MarshallingContext) param1;
         ctx.pushObject( obj );
         ctx.popObject();
     }
