@@ -41,12 +41,8 @@ public class JiBX_bindingModel_access implements org.jibx.runtime.IUnmarshaller,
         return inst;
     }
     
-    public final boolean isExtension(String type) {
-        if (type.equals("org.jibx.schema.org.apache.maven.maven_v4_0_0.Model")) {
-            return true;
-        } else {
-            return false;
-        }
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("org.jibx.schema.org.apache.maven.maven_v4_0_0.Model");
     }
     
     public final void marshal(Object obj, IMarshallingContext mctx) throws org.jibx.runtime

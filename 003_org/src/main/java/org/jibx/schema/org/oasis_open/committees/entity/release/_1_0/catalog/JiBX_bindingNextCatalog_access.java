@@ -63,9 +63,8 @@ public class JiBX_bindingNextCatalog_access implements IUnmarshaller,IMarshaller
 
 
 
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.NextCatalog" )) return false;
-        return true;
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.NextCatalog" );
     }
 }

@@ -58,12 +58,11 @@ public class JiBX_bindingPublic_access implements IUnmarshaller,IMarshaller {
 
 
     /**
-     * Returns true only for the exact Public class name. A null uri throws NullPointerException
-     * from equals.
+     * Returns true only for the exact Public class name. A null mapping throws
+     * NullPointerException from equals.
      */
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Public" )) return false;
-        return true;
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Public" );
     }
 }

@@ -61,9 +61,8 @@ public class JiBX_bindingRewriteSystem_access implements IUnmarshaller,IMarshall
 
 
 
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.RewriteSystem" )) return false;
-        return true;
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.RewriteSystem" );
     }
 }

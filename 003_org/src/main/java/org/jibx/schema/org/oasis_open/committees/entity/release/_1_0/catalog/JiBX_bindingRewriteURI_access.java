@@ -59,11 +59,10 @@ public class JiBX_bindingRewriteURI_access implements IUnmarshaller,IMarshaller 
 
 
 
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
         // Only the exact RewriteURI class name matches; subclasses and any other names return
         // false.
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.RewriteURI" )) return false;
-        return true;
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.RewriteURI" );
     }
 }

@@ -64,10 +64,9 @@ public class JiBX_bindingUri_access implements IUnmarshaller,IMarshaller {
 
 
 
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
-        // Only the exact Uri class name matches. A null uri throws NullPointerException.
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Uri" )) return false;
-        return true;
+        // Only the exact Uri class name matches. A null mapping throws NullPointerException.
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Uri" );
     }
 }

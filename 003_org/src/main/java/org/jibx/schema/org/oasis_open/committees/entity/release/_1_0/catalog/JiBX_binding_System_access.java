@@ -59,10 +59,9 @@ public class JiBX_binding_System_access implements IUnmarshaller,IMarshaller {
 
 
 
-    public final boolean isExtension( String uri ) {
+    public final boolean isExtension( String mapping ) {
 
         // Matches the class name _System, not the element name system.
-        if (!uri.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog._System" )) return false;
-        return true;
+        return mapping.equals( "org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog._System" );
     }
 }
