@@ -39,16 +39,16 @@ public class JiBX_bindingCatalog_access implements IUnmarshaller, IMarshaller {
                 (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog) obj;
         ctx.parseToStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "catalog");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog.JiBX_binding_unmarshalAttr_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog.JiBX_binding_unmarshalAttr_1_0(
                 typedObj, ctx);
         ctx.parsePastStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "catalog");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog.JiBX_binding_unmarshal_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Catalog.JiBX_binding_unmarshal_1_0(
                 typedObj, ctx);
         ctx.parsePastCurrentEndTag(
                 "urn:oasis:names:tc:entity:xmlns:xml:catalog", "catalog");
 
-        return ((Object) typedObj);
+        return typedObj;
     }
 
     /*

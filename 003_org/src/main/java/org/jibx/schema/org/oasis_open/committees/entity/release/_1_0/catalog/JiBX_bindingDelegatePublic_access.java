@@ -40,13 +40,13 @@ public class JiBX_bindingDelegatePublic_access implements IUnmarshaller,
                 (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegatePublic) obj;
         ctx.parsePastStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegatePublic");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegatePublic) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegatePublic.JiBX_binding_unmarshal_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegatePublic.JiBX_binding_unmarshal_1_0(
                 typedObj, ctx);
         ctx.parsePastCurrentEndTag(
                 "urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegatePublic");
 
-        return ((Object) typedObj);
+        return typedObj;
     }
 
     /*

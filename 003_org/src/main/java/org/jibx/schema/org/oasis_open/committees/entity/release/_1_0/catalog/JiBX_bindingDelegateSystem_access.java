@@ -40,13 +40,13 @@ public class JiBX_bindingDelegateSystem_access implements IUnmarshaller,
                 (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateSystem) obj;
         ctx.parsePastStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegateSystem");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateSystem) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateSystem.JiBX_binding_unmarshal_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateSystem.JiBX_binding_unmarshal_1_0(
                 typedObj, ctx);
         ctx.parsePastCurrentEndTag(
                 "urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegateSystem");
 
-        return ((Object) typedObj);
+        return typedObj;
     }
 
     /*

@@ -40,13 +40,13 @@ public class JiBX_bindingDelegateURI_access implements IUnmarshaller,
                 (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateURI) obj;
         ctx.parsePastStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegateURI");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateURI) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateURI.JiBX_binding_unmarshal_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.DelegateURI.JiBX_binding_unmarshal_1_0(
                 typedObj, ctx);
         ctx.parsePastCurrentEndTag(
                 "urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "delegateURI");
 
-        return ((Object) typedObj);
+        return typedObj;
     }
 
     /*

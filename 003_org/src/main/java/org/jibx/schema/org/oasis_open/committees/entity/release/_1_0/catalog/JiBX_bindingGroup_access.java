@@ -39,16 +39,16 @@ public class JiBX_bindingGroup_access implements IUnmarshaller, IMarshaller {
                 (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group) obj;
         ctx.parseToStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "group");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group.JiBX_binding_unmarshalAttr_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group.JiBX_binding_unmarshalAttr_1_0(
                 typedObj, ctx);
         ctx.parsePastStartTag("urn:oasis:names:tc:entity:xmlns:xml:catalog",
                 "group");
-        typedObj = (org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group) org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group.JiBX_binding_unmarshal_1_0(
+        typedObj = org.jibx.schema.org.oasis_open.committees.entity.release._1_0.catalog.Group.JiBX_binding_unmarshal_1_0(
                 typedObj, ctx);
         ctx.parsePastCurrentEndTag(
                 "urn:oasis:names:tc:entity:xmlns:xml:catalog", "group");
 
-        return ((Object) typedObj);
+        return typedObj;
     }
 
     /*
