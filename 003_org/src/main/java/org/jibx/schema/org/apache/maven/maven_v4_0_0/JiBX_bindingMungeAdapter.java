@@ -20,14 +20,7 @@ public abstract class JiBX_bindingMungeAdapter {
      * present before any list is built.
      */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "license")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "license");
     }
 
     /**
@@ -40,7 +33,7 @@ public abstract class JiBX_bindingMungeAdapter {
         if (value == null) {
             value = new ArrayList();
         }
-        return (List)value;
+        return value;
     }
 
     /**
@@ -76,29 +69,15 @@ public abstract class JiBX_bindingMungeAdapter {
         // This pops the list pushed above. Without it, the context's object stack would stay one
         // entry deep for the rest of the parse.
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_1(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "developer")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "developer");
     }
 
     public static boolean JiBX_binding_test_1_2(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "role")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "role");
     }
 
     public static List JiBX_binding_unmarshal_1_2(List value, UnmarshallingContext ictx)
@@ -112,7 +91,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static List JiBX_binding_unmarshal_1_3(List value, UnmarshallingContext ictx)
@@ -127,7 +106,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -136,14 +115,7 @@ public abstract class JiBX_bindingMungeAdapter {
      * with its reader by element name, never by number.
      */
     public static boolean JiBX_binding_test_1_3(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "contributor")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "contributor");
     }
 
     public static List JiBX_binding_unmarshal_1_4(List value, UnmarshallingContext ictx)
@@ -158,29 +130,15 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_4(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "mailingList")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "mailingList");
     }
 
     public static boolean JiBX_binding_test_1_5(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "otherArchive")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "otherArchive");
     }
 
     public static List JiBX_binding_unmarshal_1_5(List value, UnmarshallingContext ictx)
@@ -194,7 +152,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -213,18 +171,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_6(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "module")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "module");
     }
 
     public static List JiBX_binding_unmarshal_1_7(List value, UnmarshallingContext ictx)
@@ -236,18 +187,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_7(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "notifier")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "notifier");
     }
 
     public static List JiBX_binding_unmarshal_1_8(List value, UnmarshallingContext ictx)
@@ -262,29 +206,15 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_8(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "dependency")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "dependency");
     }
 
     public static boolean JiBX_binding_test_1_9(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "exclusion")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "exclusion");
     }
 
     public static List JiBX_binding_unmarshal_1_9(List value, UnmarshallingContext ictx)
@@ -299,7 +229,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -318,18 +248,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_11(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "repository")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "repository");
     }
 
     public static List JiBX_binding_unmarshal_1_11(List value, UnmarshallingContext ictx)
@@ -344,18 +267,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_12(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "pluginRepository")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "pluginRepository");
     }
 
     /**
@@ -374,18 +290,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_13(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "extension")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "extension");
     }
 
     public static List JiBX_binding_unmarshal_1_13(List value, UnmarshallingContext ictx)
@@ -400,29 +309,15 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_14(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "resource")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "resource");
     }
 
     public static boolean JiBX_binding_test_1_15(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "include")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "include");
     }
 
     public static List JiBX_binding_unmarshal_1_15(List value, UnmarshallingContext ictx)
@@ -435,18 +330,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_16(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "exclude")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "exclude");
     }
 
     public static List JiBX_binding_unmarshal_1_16(List value, UnmarshallingContext ictx)
@@ -459,7 +347,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static List JiBX_binding_unmarshal_1_17(List value, UnmarshallingContext ictx)
@@ -474,18 +362,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_17(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "testResource")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "testResource");
     }
 
     public static List JiBX_binding_unmarshal_1_18(List value, UnmarshallingContext ictx)
@@ -503,18 +384,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_18(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "filter")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "filter");
     }
 
     public static List JiBX_binding_unmarshal_1_19(List value, UnmarshallingContext ictx)
@@ -526,40 +400,19 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_19(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "plugin")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "plugin");
     }
 
     public static boolean JiBX_binding_test_1_20(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "execution")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "execution");
     }
 
     public static boolean JiBX_binding_test_1_21(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "goal")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "goal");
     }
 
     public static List JiBX_binding_unmarshal_1_21(List value, UnmarshallingContext ictx)
@@ -571,7 +424,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static List JiBX_binding_unmarshal_1_22(List value, UnmarshallingContext ictx)
@@ -586,7 +439,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -605,29 +458,15 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_24(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "reportSet")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "reportSet");
     }
 
     public static boolean JiBX_binding_test_1_25(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "report")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "report");
     }
 
     public static List JiBX_binding_unmarshal_1_25(List value, UnmarshallingContext ictx)
@@ -639,7 +478,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -658,7 +497,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
@@ -678,18 +517,11 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     public static boolean JiBX_binding_test_1_27(UnmarshallingContext ictx) throws JiBXException {
-        boolean value;
-
-        if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "profile")) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return value;
+        return ictx.isAt("http://maven.apache.org/POM/4.0.0", "profile");
     }
 
     /**
@@ -708,7 +540,7 @@ public abstract class JiBX_bindingMungeAdapter {
             value.add(new_value);
         }
         ictx.popObject();
-        return (List)value;
+        return value;
     }
 
     /**
