@@ -548,12 +548,12 @@ public abstract class JiBX_bindingMungeAdapter {
      * fails with ClassCastException at the cast below. Items are written in list order, so a read
      * and a write round-trip keep the sequence.
      */
-    public static void JiBX_binding_marshal_1_28(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_28(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
         // This push mirrors the pushTrackedObject used when reading. It keeps the list on the
         // context's stack while each child marshals, and it must be balanced by popObject.
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
@@ -563,214 +563,214 @@ public abstract class JiBX_bindingMungeAdapter {
             // Namespace index 3 is declared with an empty prefix on every repeated element, so
             // each one starts in the default namespace and needs no prefix. The same index and
             // empty prefix are passed to endTag, and the two must stay matched.
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "license", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
             // Only the element's content is written here. The start tag is opened above and the
             // end tag is written below, so the child must not write its own wrapper.
-            License.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "license");
+            License.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "license");
         }
         // This balances the pushObject above. It is reached only when every item has been written
         // without an exception.
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**
      * Every item must be a String. Each one becomes a "role" element whose text is that string,
      * written in list order. An empty list writes nothing at all.
      */
-    public static void JiBX_binding_marshal_1_29(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_29(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
             // element() writes the whole start tag, text and end tag in one call and returns the
-            // context to use next. The loop keeps the returned context in ictx1, while the push
-            // and pop still go through ictx.
-            ictx1 = ictx1.element(3, "role", obj_value);
+            // context to use next. The loop keeps the returned context in mctx1, while the push
+            // and pop still go through mctx.
+            mctx1 = mctx1.element(3, "role", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_30(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_30(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Developer obj_value;
 
             obj_value = (Developer)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "developer", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Developer.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "developer");
+            Developer.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "developer");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_31(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_31(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Contributor obj_value;
 
             obj_value = (Contributor)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "contributor", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Contributor.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "contributor");
+            Contributor.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "contributor");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_32(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_32(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "otherArchive", obj_value);
+            mctx1 = mctx1.element(3, "otherArchive", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_33(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_33(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             MailingList obj_value;
 
             obj_value = (MailingList)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "mailingList", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            MailingList.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "mailingList");
+            MailingList.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "mailingList");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_34(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_34(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "module", obj_value);
+            mctx1 = mctx1.element(3, "module", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_35(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_35(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Notifier obj_value;
 
             obj_value = (Notifier)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "notifier", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Notifier.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "notifier");
+            Notifier.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "notifier");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_36(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_36(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Exclusion obj_value;
 
             obj_value = (Exclusion)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "exclusion", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Exclusion.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "exclusion");
+            Exclusion.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "exclusion");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_37(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_37(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Dependency obj_value;
 
             obj_value = (Dependency)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "dependency", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Dependency.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "dependency");
+            Dependency.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "dependency");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_38(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_38(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Repository obj_value;
 
             obj_value = (Repository)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "repository", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Repository.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "repository");
+            Repository.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "repository");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_39(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_39(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
@@ -780,91 +780,91 @@ public abstract class JiBX_bindingMungeAdapter {
             // Repository items are wrapped in "pluginRepository" here and in "repository" in
             // JiBX_binding_marshal_1_38. The element name comes from the list being written, not
             // from the item.
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "pluginRepository", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Repository.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "pluginRepository");
+            Repository.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "pluginRepository");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_40(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_40(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Extension obj_value;
 
             obj_value = (Extension)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "extension", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Extension.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "extension");
+            Extension.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "extension");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_41(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_41(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "include", obj_value);
+            mctx1 = mctx1.element(3, "include", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_42(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_42(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "exclude", obj_value);
+            mctx1 = mctx1.element(3, "exclude", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_43(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_43(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Resource obj_value;
 
             obj_value = (Resource)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "resource", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Resource.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "resource");
+            Resource.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "resource");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_44(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_44(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
@@ -873,127 +873,127 @@ public abstract class JiBX_bindingMungeAdapter {
             obj_value = (Resource)iter1.next();
             // Resource items in this list are written as "testResource". The same type goes out as
             // "resource" in JiBX_binding_marshal_1_43.
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "testResource", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Resource.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "testResource");
+            Resource.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "testResource");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_45(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_45(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "filter", obj_value);
+            mctx1 = mctx1.element(3, "filter", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_46(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_46(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "goal", obj_value);
+            mctx1 = mctx1.element(3, "goal", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_47(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_47(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             PluginExecution obj_value;
 
             obj_value = (PluginExecution)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "execution", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            PluginExecution.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "execution");
+            PluginExecution.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "execution");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_48(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_48(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Plugin obj_value;
 
             obj_value = (Plugin)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "plugin", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Plugin.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "plugin");
+            Plugin.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "plugin");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_49(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_49(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
-        MarshallingContext ictx1;
+        mctx.pushObject(list_value);
+        MarshallingContext mctx1;
         Iterator iter1;
-        ictx1 = ictx;
+        mctx1 = mctx;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             String obj_value;
 
             obj_value = (String)iter1.next();
-            ictx1 = ictx1.element(3, "report", obj_value);
+            mctx1 = mctx1.element(3, "report", obj_value);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_50(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_50(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             ReportSet obj_value;
 
             obj_value = (ReportSet)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "reportSet", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            ReportSet.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "reportSet");
+            ReportSet.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "reportSet");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_51(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_51(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
@@ -1002,31 +1002,31 @@ public abstract class JiBX_bindingMungeAdapter {
             obj_value = (ReportPlugin)iter1.next();
             // This writes "plugin" just as JiBX_binding_marshal_1_48 does, but for ReportPlugin
             // items. The element name alone does not tell the two lists apart in the output.
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "plugin", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            ReportPlugin.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "plugin");
+            ReportPlugin.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "plugin");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_52(List list_value, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_52(List list_value, MarshallingContext mctx)
         throws JiBXException {
 
-        ictx.pushObject(list_value);
+        mctx.pushObject(list_value);
         Iterator iter1;
         iter1 = list_value.iterator( );
         while (iter1.hasNext()) {
             Profile obj_value;
 
             obj_value = (Profile)iter1.next();
-            ictx.startTagNamespaces(
+            mctx.startTagNamespaces(
                 3, "profile", new int[] { 3 }, new String[] { "" }
             ).closeStartContent();
-            Profile.JiBX_binding_marshal_1_0(obj_value, ictx);
-            ictx.endTag(3, "profile");
+            Profile.JiBX_binding_marshal_1_0(obj_value, mctx);
+            mctx.endTag(3, "profile");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 }
