@@ -255,7 +255,7 @@ public class BuildBase {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "resources");
                 } else {
                     // null handling by JiBX
-                    obj.setResources((org.jibx.schema.org.apache.maven.maven_v4_0_0.BuildBase.Resources)null);
+                    obj.setResources(null);
                 }
             } else if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "testResources")) {
                 if (ifound[2]) {
@@ -268,7 +268,7 @@ public class BuildBase {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "testResources");
                 } else {
                     // null handling by JiBX
-                    obj.setTestResources((org.jibx.schema.org.apache.maven.maven_v4_0_0.BuildBase.TestResources)null);
+                    obj.setTestResources(null);
                 }
             } else if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "directory")) {
                 if (ifound[3]) {
@@ -293,7 +293,7 @@ public class BuildBase {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "filters");
                 } else {
                     // null handling by JiBX
-                    obj.setFilters((org.jibx.schema.org.apache.maven.maven_v4_0_0.BuildBase.Filters)null);
+                    obj.setFilters(null);
                 }
             } else if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "pluginManagement")) {
                 if (ifound[6]) {
@@ -306,7 +306,7 @@ public class BuildBase {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "pluginManagement");
                 } else {
                     // null handling by JiBX
-                    obj.setPluginManagement((org.jibx.schema.org.apache.maven.maven_v4_0_0.PluginManagement)null);
+                    obj.setPluginManagement(null);
                 }
             } else if (ictx.isAt("http://maven.apache.org/POM/4.0.0", "plugins")) {
                 if (ifound[7]) {
@@ -319,7 +319,7 @@ public class BuildBase {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "plugins");
                 } else {
                     // null handling by JiBX
-                    obj.setPlugins((org.jibx.schema.org.apache.maven.maven_v4_0_0.BuildBase.Plugins)null);
+                    obj.setPlugins(null);
                 }
             } else {
                 // Any other element ends this object's content.

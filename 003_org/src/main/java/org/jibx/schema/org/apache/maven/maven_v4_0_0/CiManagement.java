@@ -133,7 +133,7 @@ public class CiManagement {
                     ictx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "notifiers");
                 } else {
                     // null handling by JiBX
-                    obj.setNotifiers((org.jibx.schema.org.apache.maven.maven_v4_0_0.CiManagement.Notifiers)null);
+                    obj.setNotifiers(null);
                 }
             } else {
                 break;

@@ -240,7 +240,7 @@ public class Contributor
                 }
                 else
                 {
-                    instance.setRoles((org.jibx.schema.org.apache.maven.maven_v4_0_0.Contributor.Roles)null);
+                    instance.setRoles(null);
                 }
                 continue;
             }
@@ -269,8 +269,7 @@ public class Contributor
                 }
                 else
                 {
-                    instance.setProperties((org.jibx.schema.org.apache.maven.maven_v4_0_0.Contributor.Properties)
-                        null);
+                    instance.setProperties(null);
                 }
                 continue;
             }

@@ -277,7 +277,7 @@ public class Dependency
                 }
                 else
                 {
-                    instance.setExclusions((org.jibx.schema.org.apache.maven.maven_v4_0_0.Dependency.Exclusions)null);
+                    instance.setExclusions(null);
                 }
                 continue;
             }

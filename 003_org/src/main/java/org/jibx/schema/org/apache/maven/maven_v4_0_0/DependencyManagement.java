@@ -81,7 +81,7 @@ public class DependencyManagement
                 .JiBX_binding_newinstance_1_0(obj.getDependencies(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "dependencies");
         } else {
-            obj.setDependencies((DependencyManagement.Dependencies)null);
+            obj.setDependencies(null);
         }
         ctx.popObject();
         return obj;

@@ -204,7 +204,7 @@ public class DeploymentRepository
                         .JiBX_binding_newinstance_1_0(obj.getReleases(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "releases");
                 } else {
-                    obj.setReleases((RepositoryPolicy)null);
+                    obj.setReleases(null);
                 }
                 continue;
             } else if (ctx.isAt("http://maven.apache.org/POM/4.0.0", "snapshots")) {
@@ -222,7 +222,7 @@ public class DeploymentRepository
                         .JiBX_binding_newinstance_1_0(obj.getSnapshots(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "snapshots");
                 } else {
-                    obj.setSnapshots((RepositoryPolicy)null);
+                    obj.setSnapshots(null);
                 }
                 continue;
             } else if (ctx.isAt("http://maven.apache.org/POM/4.0.0", "id")) {

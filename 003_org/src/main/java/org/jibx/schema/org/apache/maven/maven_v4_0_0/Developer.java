@@ -276,7 +276,7 @@ public class Developer
                       .JiBX_binding_newinstance_1_0(obj.getRoles(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "roles");
                 } else {
-                    obj.setRoles((Developer.Roles)null);
+                    obj.setRoles(null);
                 }
                 continue;
             } else if (ctx.isAt("http://maven.apache.org/POM/4.0.0", "timezone")) {
@@ -301,7 +301,7 @@ public class Developer
                       .JiBX_binding_newinstance_1_0(obj.getProperties(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "properties");
                 } else {
-                    obj.setProperties((Developer.Properties)null);
+                    obj.setProperties(null);
                 }
                 continue;
             } else {

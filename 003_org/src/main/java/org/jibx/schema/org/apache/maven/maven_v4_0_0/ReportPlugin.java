@@ -230,7 +230,7 @@ public class ReportPlugin
                         ctx ), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "reportSets");
                 } else {
-                    obj.setReportSets((ReportSets)null);
+                    obj.setReportSets(null);
                 }
                 matchFound = true;
             }
@@ -258,7 +258,7 @@ public class ReportPlugin
                         ctx ), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "configuration");
                 } else {
-                    obj.setConfiguration((Configuration)null);
+                    obj.setConfiguration(null);
                 }
                 matchFound = true;
             }

@@ -165,7 +165,7 @@ public class ReportSet
                         ctx ), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "reports");
                 } else {
-                    obj.setReports((Reports)null);
+                    obj.setReports(null);
                 }
                 matchFound = true;
             }
@@ -193,7 +193,7 @@ public class ReportSet
                         ctx ), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "configuration");
                 } else {
-                    obj.setConfiguration((Configuration)null);
+                    obj.setConfiguration(null);
                 }
                 matchFound = true;
             }

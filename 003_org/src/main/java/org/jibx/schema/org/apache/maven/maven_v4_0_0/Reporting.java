@@ -146,7 +146,7 @@ public class Reporting
                         ctx ), ctx));
                     ctx.parsePastCurrentEndTag("http://maven.apache.org/POM/4.0.0", "plugins");
                 } else {
-                    obj.setPlugins((Plugins)null);
+                    obj.setPlugins(null);
                 }
                 matchFound = true;
             }
