@@ -390,14 +390,11 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     		// Dispatches on the runtime type of each item. An item of any other type, or a null
     		// item, stops marshalling with a JiBXException.
     		if (obj instanceof AnnotationElement) {
-    			AnnotationElement item = (AnnotationElement)obj;
-    			ctx.getMarshaller(53, "org.jibx.schema.elements.AnnotationElement").marshal(item, ctx);
+    			ctx.getMarshaller(53, "org.jibx.schema.elements.AnnotationElement").marshal(obj, ctx);
     		} else if (obj instanceof IncludeElement) {
-    			IncludeElement item = (IncludeElement)obj;
-    			ctx.getMarshaller(22, "org.jibx.schema.elements.IncludeElement").marshal(item, ctx);
+    			ctx.getMarshaller(22, "org.jibx.schema.elements.IncludeElement").marshal(obj, ctx);
     		} else if (obj instanceof ImportElement) {
-    			ImportElement item = (ImportElement)obj;
-    			ctx.getMarshaller(23, "org.jibx.schema.elements.ImportElement").marshal(item, ctx);
+    			ctx.getMarshaller(23, "org.jibx.schema.elements.ImportElement").marshal(obj, ctx);
     		} else {
     			// A null item is reported as "NULL" instead of by class name.
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
@@ -413,29 +410,21 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof AnnotationElement) {
-    			AnnotationElement item = (AnnotationElement)obj;
-    			ctx.getMarshaller(53, "org.jibx.schema.elements.AnnotationElement").marshal(item, ctx);
+    			ctx.getMarshaller(53, "org.jibx.schema.elements.AnnotationElement").marshal(obj, ctx);
     		} else if (obj instanceof AttributeElement) {
-    			AttributeElement item = (AttributeElement)obj;
-    			ctx.getMarshaller(54, "org.jibx.schema.elements.AttributeElement").marshal(item, ctx);
+    			ctx.getMarshaller(54, "org.jibx.schema.elements.AttributeElement").marshal(obj, ctx);
     		} else if (obj instanceof AttributeGroupElement) {
-    			AttributeGroupElement item = (AttributeGroupElement)obj;
-    			ctx.getMarshaller(55, "org.jibx.schema.elements.AttributeGroupElement").marshal(item, ctx);
+    			ctx.getMarshaller(55, "org.jibx.schema.elements.AttributeGroupElement").marshal(obj, ctx);
     		} else if (obj instanceof ComplexTypeElement) {
-    			ComplexTypeElement item = (ComplexTypeElement)obj;
-    			ctx.getMarshaller(57, "org.jibx.schema.elements.ComplexTypeElement").marshal(item, ctx);
+    			ctx.getMarshaller(57, "org.jibx.schema.elements.ComplexTypeElement").marshal(obj, ctx);
     		} else if (obj instanceof ElementElement) {
-    			ElementElement item = (ElementElement)obj;
-    			ctx.getMarshaller(56, "org.jibx.schema.elements.ElementElement").marshal(item, ctx);
+    			ctx.getMarshaller(56, "org.jibx.schema.elements.ElementElement").marshal(obj, ctx);
     		} else if (obj instanceof GroupElement) {
-    			GroupElement item = (GroupElement)obj;
-    			ctx.getMarshaller(58, "org.jibx.schema.elements.GroupElement").marshal(item, ctx);
+    			ctx.getMarshaller(58, "org.jibx.schema.elements.GroupElement").marshal(obj, ctx);
     		} else if (obj instanceof SimpleTypeElement) {
-    			SimpleTypeElement item = (SimpleTypeElement)obj;
-    			ctx.getMarshaller(60, "org.jibx.schema.elements.SimpleTypeElement").marshal(item, ctx);
+    			ctx.getMarshaller(60, "org.jibx.schema.elements.SimpleTypeElement").marshal(obj, ctx);
     		} else if (obj instanceof NotationElement) {
-    			NotationElement item = (NotationElement)obj;
-    			ctx.getMarshaller(59, "org.jibx.schema.elements.NotationElement").marshal(item, ctx);
+    			ctx.getMarshaller(59, "org.jibx.schema.elements.NotationElement").marshal(obj, ctx);
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -493,17 +482,13 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof AllElement) {
-    			AllElement item = (AllElement)obj;
-    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(item, ctx);
+    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(obj, ctx);
     		} else if (obj instanceof AnyElement) {
-    			AnyElement item = (AnyElement)obj;
-    			ctx.getMarshaller(45, "org.jibx.schema.elements.AnyElement").marshal(item, ctx);
+    			ctx.getMarshaller(45, "org.jibx.schema.elements.AnyElement").marshal(obj, ctx);
     		} else if (obj instanceof ChoiceElement) {
-    			ChoiceElement item = (ChoiceElement)obj;
-    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(item, ctx);
+    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(obj, ctx);
     		} else if (obj instanceof ElementElement) {
-    			ElementElement item = (ElementElement)obj;
-    			ctx.getMarshaller(56, "org.jibx.schema.elements.ElementElement").marshal(item, ctx);
+    			ctx.getMarshaller(56, "org.jibx.schema.elements.ElementElement").marshal(obj, ctx);
     		} else if (obj instanceof GroupRefElement) {
     			GroupRefElement item = (GroupRefElement)obj;
    				// Each inline start tag is written with its namespace declaration and xsd prefix
@@ -516,8 +501,7 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     			item.JiBX_binding_marshal_5_4(ctx);
     			ctx.endTag(3, "group");
     		} else if (obj instanceof SequenceElement) {
-    			SequenceElement item = (SequenceElement)obj;
-    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(item, ctx);
+    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(obj, ctx);
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -633,11 +617,9 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof AllElement) {
-    			AllElement item = (AllElement)obj;
-    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(item, ctx);
+    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(obj, ctx);
     		} else if (obj instanceof ChoiceElement) {
-    			ChoiceElement item = (ChoiceElement)obj;
-    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(item, ctx);
+    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(obj, ctx);
     		} else if (obj instanceof GroupRefElement) {
     			GroupRefElement item = (GroupRefElement)obj;
    				ctx.startTagNamespaces(3, "group", new int[] { 3 }, new String[] { "xsd" });
@@ -646,8 +628,7 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     			item.JiBX_binding_marshal_5_4(ctx);
     			ctx.endTag(3, "group");
     		} else if (obj instanceof SequenceElement) {
-    			SequenceElement item = (SequenceElement)obj;
-    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(item, ctx);
+    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(obj, ctx);
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -662,8 +643,7 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof AttributeElement) {
-    			AttributeElement item = (AttributeElement)obj;
-    			ctx.getMarshaller(54, "org.jibx.schema.elements.AttributeElement").marshal(item, ctx);
+    			ctx.getMarshaller(54, "org.jibx.schema.elements.AttributeElement").marshal(obj, ctx);
     		} else if (obj instanceof AttributeGroupRefElement) {
     			AttributeGroupRefElement item = (AttributeGroupRefElement)obj;
    				ctx.startTagNamespaces(3, "attributeGroup", new int[] { 3 }, new String[] { "xsd" });
@@ -1134,15 +1114,13 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof ComplexTypeElement) {
-    			ComplexTypeElement item = (ComplexTypeElement)obj;
-    			ctx.getMarshaller(57, "org.jibx.schema.elements.ComplexTypeElement").marshal(item, ctx);
+    			ctx.getMarshaller(57, "org.jibx.schema.elements.ComplexTypeElement").marshal(obj, ctx);
     			continue;
     		}
     		
     		// once simple types start, only further simple types may follow
     		for (; obj instanceof SimpleTypeElement; obj = items.next()) {
-    			SimpleTypeElement item = (SimpleTypeElement)obj;
-    			ctx.getMarshaller(60, "org.jibx.schema.elements.SimpleTypeElement").marshal(item, ctx);
+    			ctx.getMarshaller(60, "org.jibx.schema.elements.SimpleTypeElement").marshal(obj, ctx);
     			// Ends the call after the last simple type. The context pop must be repeated on
     			// this path.
     			if (!items.hasNext()) {
@@ -1180,11 +1158,9 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof ComplexContentElement) {
-    			ComplexContentElement item = (ComplexContentElement)obj;
-    			ctx.getMarshaller(48, "org.jibx.schema.elements.ComplexContentElement").marshal(item, ctx);
+    			ctx.getMarshaller(48, "org.jibx.schema.elements.ComplexContentElement").marshal(obj, ctx);
     		} else if (obj instanceof SimpleContentElement) {
-    			SimpleContentElement item = (SimpleContentElement)obj;
-    			ctx.getMarshaller(51, "org.jibx.schema.elements.SimpleContentElement").marshal(item, ctx);
+    			ctx.getMarshaller(51, "org.jibx.schema.elements.SimpleContentElement").marshal(obj, ctx);
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -1220,14 +1196,11 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof AllElement) {
-    			AllElement item = (AllElement)obj;
-    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(item, ctx);
+    			ctx.getMarshaller(44, "org.jibx.schema.elements.AllElement").marshal(obj, ctx);
     		} else if (obj instanceof ChoiceElement) {
-    			ChoiceElement item = (ChoiceElement)obj;
-    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(item, ctx);
+    			ctx.getMarshaller(47, "org.jibx.schema.elements.ChoiceElement").marshal(obj, ctx);
     		} else if (obj instanceof SequenceElement) {
-    			SequenceElement item = (SequenceElement)obj;
-    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(item, ctx);
+    			ctx.getMarshaller(50, "org.jibx.schema.elements.SequenceElement").marshal(obj, ctx);
     		} else {
     			throw new JiBXException("Collection item of type " + ((obj != null) ? obj.getClass().getName() : "NULL") +
                  		" has no binding defined");
@@ -1277,8 +1250,7 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     	while (items.hasNext()) {
     		Object obj = items.next();
     		if (obj instanceof ListElement) {
-    			ListElement item = (ListElement)obj;
-    			ctx.getMarshaller(49, "org.jibx.schema.elements.ListElement").marshal(item, ctx);
+    			ctx.getMarshaller(49, "org.jibx.schema.elements.ListElement").marshal(obj, ctx);
     			continue;
     		}
     		
@@ -1298,8 +1270,7 @@ public class FilteredSegmentList extends AbstractList implements ITrackSourceImp
     		// Entered either directly or after the restriction loop ends on a non-restriction.
     		// Only unions may follow.
     		for (; obj instanceof UnionElement; obj = items.next()) {
-    			UnionElement item = (UnionElement)obj;
-    			ctx.getMarshaller(52, "org.jibx.schema.elements.UnionElement").marshal(item, ctx);
+    			ctx.getMarshaller(52, "org.jibx.schema.elements.UnionElement").marshal(obj, ctx);
     			if (!items.hasNext()) {
     				ctx.popObject();
     				return;
